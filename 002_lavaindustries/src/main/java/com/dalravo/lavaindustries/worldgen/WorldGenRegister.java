@@ -1,0 +1,10 @@
+package com.dalravo.lavaindustries.worldgen;
+
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class WorldGenRegister {
+    public static void register(){
+        // Weight 0 sets its order among generators. Heavier weights run later.
+        GameRegistry.registerWorldGenerator(new OreWorldGenerator(), 0);
+    }
+}
