@@ -15,7 +15,7 @@ public class LavaCoal extends Item {
 
     /**
      * Every stack burns 25600, whatever its size. Keep this value equal to FuelHandler's LavaCoal
-     * value.
+     * value. 25600 ticks at 200 per smelt burns 128 items.
      */
     @Override
     public int getItemBurnTime(ItemStack itemStack) {
