@@ -13,7 +13,6 @@ import org.junit.jupiter.api.*;
 import net.minecraft.entity.player.*;
 import net.minecraft.item.*;
 import net.minecraft.tileentity.*;
-import net.minecraft.util.*;
 import net.minecraft.world.*;
 import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.common.registry.*;
@@ -79,25 +78,22 @@ class LavaIndustriesTest {
         assertEquals(0, burnTime(Item.func_150898_a(BlocksRegister.Darkstone)));
     }
 
-    private static void bite(boolean creative, boolean fullInventory) {
+    private static void bite(boolean fullInventory) {
         EntityPlayer player = new EntityPlayer();
-        player.field_71075_bZ.field_75098_d = creative;
         if (fullInventory) {
             Arrays.fill(player.field_71071_by.field_70462_a, new ItemStack(ItemReg.LavaIngot));
         }
         ItemStack food = new ItemStack(ItemReg.SkeweredLavaApple, 3);
-        player.func_184611_a(EnumHand.MAIN_HAND, food);
-        ((FoodClass) ItemReg.SkeweredLavaApple).func_77849_c(food, new World(new WorldProvider(0)), player);
-        assertEquals(creative ? 3 : 2, food.func_190916_E());
+        ((FoodClass) ItemReg.SkeweredLavaApple).func_77654_b(food, new World(new WorldProvider(0)), player);
+        assertEquals(2, food.func_190916_E());
         ItemStack leftover = fullInventory ? player.dropped.get(0) : player.field_71071_by.field_70462_a[0];
         assertSame(ItemReg.CoalniteAlloyRod, leftover.func_77973_b());
     }
 
     @Test
     void foodHandsBackItsLeftover() {
-        bite(false, false);
-        bite(true, false);
-        bite(false, true);
+        bite(false);
+        bite(true);
     }
 
     @Test

@@ -6,7 +6,6 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemFood;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 
 public class FoodClass
@@ -32,8 +31,6 @@ public class FoodClass
     {
         // Hands the leftover item back to the player, dropping it when the inventory is full
         ItemStack ItemFood = new ItemStack(item);
-        // The main-hand stack loses one only when field_75098_d is false.
-        if(!player.field_71075_bZ.field_75098_d){player.func_184586_b(EnumHand.MAIN_HAND).func_190918_g(1);}
         if(!player.field_71071_by.func_70441_a(ItemFood)){
             player.func_71019_a(ItemFood, false);
         }
