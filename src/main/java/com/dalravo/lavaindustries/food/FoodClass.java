@@ -30,9 +30,9 @@ public class FoodClass
     public void func_77849_c(ItemStack is, World worldIn, EntityPlayer player)
     {
         // Hands the leftover item back to the player, dropping it when the inventory is full
-        ItemStack ItemFood = new ItemStack(item);
-        if(!player.field_71071_by.func_70441_a(ItemFood)){
-            player.func_71019_a(ItemFood, false);
+        ItemStack leftover = new ItemStack(item);
+        if(!player.field_71071_by.func_70441_a(leftover)){
+            player.func_71019_a(leftover, false);
         }
     }
 }
